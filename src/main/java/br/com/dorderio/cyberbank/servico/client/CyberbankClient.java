@@ -133,11 +133,13 @@ public class CyberbankClient extends BaseClient {
 	}
 
 	private static BigInteger inteiro(String valor) {
-		return null == texto(valor) ? null : new BigInteger(texto(valor));
+		String texto = texto(valor);
+		return null == texto ? null : new BigInteger(texto);
 	}
 
 	private static Double decimal(String valor) {
-		return null == texto(valor) ? null : Double.valueOf(texto(valor));
+		String texto = texto(valor);
+		return null == texto ? null : Double.valueOf(texto);
 	}
 
 }

@@ -31,4 +31,11 @@ public class ParametrizacaoController implements IController {
 		XMLUtil.escreverXML(parametrizacao, new File("parametrizacao.xml"));
 	}
 
+	/**
+	 * Lê a parametrização que processar gravou; null se ainda não houver
+	 */
+	public static Parametrizacao carregar() {
+		return XMLUtil.lerXML(new File("parametrizacao.xml"), Parametrizacao.class);
+	}
+
 }

@@ -1,6 +1,5 @@
 package br.com.dorderio.cyberbank.servico.client;
 
-import java.io.File;
 import java.math.BigInteger;
 import java.util.List;
 
@@ -8,11 +7,11 @@ import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 import javax.xml.ws.handler.Handler;
 
+import br.com.dorderio.cyberbank.controller.ParametrizacaoController;
 import br.com.dorderio.cyberbank.dto.Lancamento;
 import br.com.dorderio.cyberbank.dto.Parametrizacao;
 import br.com.dorderio.cyberbank.exception.CyberBankException;
 import br.com.dorderio.cyberbank.util.CBUtil;
-import br.com.dorderio.cyberbank.util.XMLUtil;
 import net.solsalio.cmm.services.errors.v1.Errors;
 import net.solsalio.cmm.services.metadata.v1.Metadata;
 import net.solsalio.cmm.services.processaccountapply_external_movements_ws.v0.MovementFault;
@@ -34,7 +33,7 @@ public class CyberbankClient extends BaseClient {
 	private final Parametrizacao parametrizacao;
 
 	public CyberbankClient() throws CyberBankException {
-		parametrizacao = XMLUtil.lerXML(new File("parametrizacao.xml"), Parametrizacao.class);
+		parametrizacao = ParametrizacaoController.carregar();
 		if (null == parametrizacao) {
 			throw new CyberBankException(CBUtil.getMensagem("error.cyberbank.parametrizacao.invalido"));
 		}

@@ -2,7 +2,6 @@ package br.com.dorderio.cyberbank.awt.janela.page;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
-import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -14,7 +13,6 @@ import br.com.dorderio.cyberbank.controller.ParametrizacaoController;
 import br.com.dorderio.cyberbank.dto.Parametrizacao;
 import br.com.dorderio.cyberbank.enums.Ambiente;
 import br.com.dorderio.cyberbank.exception.CyberBankException;
-import br.com.dorderio.cyberbank.util.XMLUtil;
 
 /**
  * <b>Nome:</b> ParametrizacaoPage<br/>
@@ -61,7 +59,7 @@ public class ParametrizacaoPage extends BasePage {
 		rodape.add(salvar);
 		getContentPane().add(rodape, BorderLayout.SOUTH);
 
-		preencher(XMLUtil.lerXML(new File("parametrizacao.xml"), Parametrizacao.class));
+		preencher(ParametrizacaoController.carregar());
 	}
 
 	private void preencher(Parametrizacao parametrizacao) {

@@ -18,7 +18,7 @@ import org.w3c.dom.NodeList;
 
 /**
  * Logs every SOAP message to stdout. On an inbound fault it rewrites the code and string, logs the
- * detail, then removes the body's first child.
+ * detail, then removes the fault from the body.
  */
 public class MensagemHandler implements SOAPHandler<SOAPMessageContext> {
 
@@ -67,14 +67,13 @@ public class MensagemHandler implements SOAPHandler<SOAPMessageContext> {
 					System.out.println("EXISTE FAULT");
 					// Fault code and string are overwritten before the detail is read, so the
 					// original values are lost.
-					body.getFault().setFaultCode("NS1:" + "Sender");
+					body.getFault().setFaultCode(new QName(body.getNamespaceURI(), "Sender", "NS1"));
 					body.getFault().setFaultString("errors");
 
 					Detail detail = body.getFault().getDetail();
-					if (null != detail) {
+					if (null != detail && detail.hasChildNodes()) {
 						System.out.println("------------------------------------------------");						
-						// Assumes the detail has a first child. Only the children of that node's
-						// first child are listed.
+						// Only the children of the detail's first child's first child are listed.
 						Node no = detail.getFirstChild();
 						System.out.println(no.getNodeName());
 						if (no.hasChildNodes()) {
@@ -92,8 +91,7 @@ public class MensagemHandler implements SOAPHandler<SOAPMessageContext> {
 					}
 
 					// remove o fault do corpo da resposta
-					Node oldChild = body.getFirstChild();
-					// Removes whatever node comes first in the body, expected to be the Fault.
+					Node oldChild = body.getFault();
 					body.removeChild(oldChild);
 
 				} else {

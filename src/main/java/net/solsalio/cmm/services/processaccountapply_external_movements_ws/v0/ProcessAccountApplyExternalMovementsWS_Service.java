@@ -13,7 +13,7 @@ public class ProcessAccountApplyExternalMovementsWS_Service
 
     private static final QName PROCESSACCOUNTAPPLYEXTERNALMOVEMENTSWS_QNAME = new QName("http://www.solsalio.net/cmm/services/processAccountApply_External_Movements_WS/v0.0", "processAccountApplyExternalMovementsWS");
 
-    private static final URL PROCESSCCOUNTAPPLYEXTERNALMOVEMENT_WSDL_LOCATION;
+    private static final URL PROCESSACCOUNTAPPLYEXTERNALMOVEMENTSWS_WSDL_LOCATION;
 
     static {
         URL url = null;
@@ -28,11 +28,11 @@ public class ProcessAccountApplyExternalMovementsWS_Service
             System.out.println("Nao foi possivel carregar o wsdl");
         }
 
-        PROCESSCCOUNTAPPLYEXTERNALMOVEMENT_WSDL_LOCATION = url;
+        PROCESSACCOUNTAPPLYEXTERNALMOVEMENTSWS_WSDL_LOCATION = url;
     }
 
     public ProcessAccountApplyExternalMovementsWS_Service() {
-        super(PROCESSCCOUNTAPPLYEXTERNALMOVEMENT_WSDL_LOCATION, PROCESSACCOUNTAPPLYEXTERNALMOVEMENTSWS_QNAME);
+        super(PROCESSACCOUNTAPPLYEXTERNALMOVEMENTSWS_WSDL_LOCATION, PROCESSACCOUNTAPPLYEXTERNALMOVEMENTSWS_QNAME);
     }
     /**
      * This port QName must equal the port name declared in the WSDL.

@@ -91,8 +91,7 @@ public class MensagemHandler implements SOAPHandler<SOAPMessageContext> {
 					}
 
 					// remove o fault do corpo da resposta
-					Node oldChild = body.getFault();
-					body.removeChild(oldChild);
+					body.removeChild(body.getFault());
 
 				} else {
 					System.out.println("NÃO EXISTE FAULT");

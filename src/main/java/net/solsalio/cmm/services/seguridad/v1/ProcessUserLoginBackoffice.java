@@ -20,8 +20,7 @@ public class ProcessUserLoginBackoffice
         // therefore seldom runs, and a null url gives no warning.
         URL url = null;
         try {
-            ClassLoader classLoader = ProcessUserLoginBackoffice.class.getClassLoader();
-            url = classLoader.getResource("schemas/processUserLoginBackoffice.wsdl");
+            url = ProcessUserLoginBackoffice.class.getClassLoader().getResource("schemas/processUserLoginBackoffice.wsdl");
         } catch (Exception e) {
             logger.warning("Nao foi possivel carregar o wsdl");
             logger.warning(e.getMessage());
